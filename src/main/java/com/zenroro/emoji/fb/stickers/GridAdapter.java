@@ -53,7 +53,7 @@ public class GridAdapter extends BaseAdapter {
 		else {
 			view = convertView;
 		}
-		ImageView picture = (ImageView) view.findViewById(R.id.id_grid_picture);
+		ImageView picture = view.findViewById(R.id.id_grid_picture);
 		GridViewItems item = (GridViewItems) getItem(position);
 
 		// Glide cancels any earlier load on a recycled ImageView before this one.
