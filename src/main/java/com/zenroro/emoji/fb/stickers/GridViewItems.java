@@ -7,8 +7,8 @@ public class GridViewItems {
 
 	private int sticker_imageId;
 
-	public GridViewItems(int StickerId) {
-		sticker_imageId = StickerId;
+	public GridViewItems(int stickerId) {
+		sticker_imageId = stickerId;
 	}
 
 	public int getSticker_imageId() {
